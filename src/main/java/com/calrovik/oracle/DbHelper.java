@@ -34,9 +34,8 @@ public class DbHelper extends SQLiteOpenHelper {
 	private static final String KEY_OPTD = "optd";
 
 	/**
-	 * This is the shared handle that addQuestion writes through. Only onCreate and getAllQuestions
-	 * assign it, so one of them must run before addQuestion is called from outside, or dbase is
-	 * still null.
+	 * This is the shared handle that addQuestion writes through. onCreate and getAllQuestions
+	 * assign it, and addQuestion opens it itself when neither has run yet.
 	 */
 	private SQLiteDatabase dbase;
 
@@ -771,6 +770,9 @@ public class DbHelper extends SQLiteOpenHelper {
 		values.put(KEY_OPTD, quest.getOPTD());
 
 		// Inserting Row
+		if (dbase == null) {
+			dbase = this.getWritableDatabase();
+		}
 		dbase.insert(TABLE_QUEST, null, values);
 	}
 
