@@ -810,6 +810,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return question list
 		return quesList;
@@ -832,6 +833,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		// Equals the number of rows in the table, the same size as the list getAllQuestions
 		// builds.
 		row = cursor.getCount();
+		cursor.close();
 
 		return row;
 	}

@@ -3,12 +3,14 @@ package com.calrovik.oracle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbHelperTest {
@@ -26,15 +28,23 @@ public class DbHelperTest {
 		assertEquals(fields[5], q.getOPTD());
 	}
 
+	// Once the helper is closed, a cursor left open still shows as an open resource
+	private static void assertNothingLeftOpen(DbHelper db) {
+		db.close();
+		assertEquals(Collections.emptyList(), ShadowCloseGuard.getErrors());
+	}
+
 	@Test
 	public void firstOpenSeedsTheHundredQuestionsInOrder() {
-		List<Question> list = helper().getAllQuestions();
+		DbHelper db = helper();
+		List<Question> list = db.getAllQuestions();
 		assertEquals(100, list.size());
 		assertQuestion(list, 0, "Which of the following are the pseudo-columns??", "c",
 				"DUAL,USER_ID,CUR_VAL", "USER_ID,DUAL,ROW_ID",
 				"SYSDATE,USER,CURVAL,NEXTVAL", "ROW_NUM,ROW_ID");
 		assertQuestion(list, 99, "Which is an oracle analytic function? ?", "b",
 				"context ", "group by rollup ", "group by ", "Sum ");
+		assertNothingLeftOpen(db);
 	}
 
 	@Test
@@ -43,6 +53,7 @@ public class DbHelperTest {
 		assertEquals(100, db.rowcount());
 		db.addQuestion(new Question("q", "a", "1", "2", "3", "4"));
 		assertEquals(101, db.rowcount());
+		assertNothingLeftOpen(db);
 	}
 
 	@Test
